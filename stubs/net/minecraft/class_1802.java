@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft;
+
+public class class_1802 {
+	public static final class_1792 field_8162 = new class_1792();
+	public static final class_1792 field_8687 = new class_1792();
+	public static final class_1792 field_8529 = new class_1792();
+	public static final class_1792 field_42716 = new class_1792();
+}
