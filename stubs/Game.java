@@ -7,7 +7,6 @@ import net.minecraft.class_3853;
 
 public class Game {
 	public static void main(String[] args) throws Exception {
-		// fabric.mod.json lists main before client, so its order is the loader's
 		Matcher ref = Pattern.compile("\"([\\w.]+)::(\\w+)\"").matcher(new String(Game.class.getResourceAsStream("/fabric.mod.json").readAllBytes()));
 		while (ref.find())
 			Class.forName(ref.group(1)).getMethod(ref.group(2)).invoke(null);
