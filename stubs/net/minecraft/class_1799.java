@@ -22,4 +22,8 @@ public class class_1799 {
 	public int method_7947() {
 		return count;
 	}
+
+	public boolean method_7960() {
+		return count < 1;
+	}
 }

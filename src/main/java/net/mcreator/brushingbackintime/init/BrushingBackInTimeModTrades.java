@@ -29,7 +29,7 @@ public class BrushingBackInTimeModTrades {
 		@NotNull
 		public class_1914 method_7246(class_1297 entity, class_5819 random) {
 			return new class_1914(new class_9306(price.method_7909(), price.method_7947()),
-					Optional.of(new class_9306(price2.method_7909(), price2.method_7947())), offer, maxTrades, xp, priceMult);
+					price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(price2.method_7909(), price2.method_7947())), offer, maxTrades, xp, priceMult);
 		}
 	}
 

@@ -26,5 +26,6 @@ public class BrushingBackInTimeModTradesTest {
 		assertEquals(Optional.of(new class_9306(BrushingBackInTimeModBlocks.ARCHAEOLOGY_TABLE.method_8389(), 3)), offer.secondBuyItem());
 		assertEquals(BrushingBackInTimeModItems.TIME_CONTROLLER_3, offer.sellItem().method_7909());
 		assertEquals(3, offer.maxUses());
+		assertEquals(Optional.empty(), levels.get(1).get(0).method_7246(null, null).secondBuyItem());
 	}
 }
